@@ -1,0 +1,17 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+import lombok.Getter;
+import lombok.Setter;
+import org.bukkit.inventory.PlayerInventory;
+
+@Getter
+public class Player {
+	@Setter
+	private int remainingAir = 300;
+	private final PlayerInventory inventory = new PlayerInventory();
+
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+}

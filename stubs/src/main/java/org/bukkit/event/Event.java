@@ -1,0 +1,14 @@
+// Bukkit API stand-in.
+package org.bukkit.event;
+
+import lombok.Setter;
+
+@Setter
+public abstract class Event {
+	private Result result;
+	private boolean cancelled;
+
+	public enum Result {
+		ALLOW
+	}
+}

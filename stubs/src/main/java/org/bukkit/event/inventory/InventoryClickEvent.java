@@ -1,0 +1,24 @@
+// Bukkit API stand-in.
+package org.bukkit.event.inventory;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.Setter;
+import org.bukkit.event.Event;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.InventoryView;
+import org.bukkit.inventory.ItemStack;
+
+@Getter
+@AllArgsConstructor
+public class InventoryClickEvent extends Event {
+	private final InventoryView view;
+	private final int slot;
+	private final boolean rightClick;
+	@Setter
+	private ItemStack cursor;
+
+	public Inventory getInventory() {
+		return view.getTopInventory();
+	}
+}

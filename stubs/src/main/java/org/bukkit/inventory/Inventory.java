@@ -1,0 +1,13 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import org.bukkit.event.inventory.InventoryType;
+
+@Getter
+@AllArgsConstructor
+public class Inventory {
+	private final InventoryType type;
+	private final int size;
+}

@@ -1,0 +1,19 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.Setter;
+import org.bukkit.Material;
+
+@Getter
+@AllArgsConstructor
+public class ItemStack {
+	private final Material type;
+	@Setter
+	private int amount;
+
+	public ItemStack clone() {
+		return new ItemStack(type, amount);
+	}
+}

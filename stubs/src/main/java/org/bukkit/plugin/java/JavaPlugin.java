@@ -1,0 +1,15 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import lombok.Getter;
+import lombok.Setter;
+import org.bukkit.Server;
+
+@Getter
+@Setter
+public abstract class JavaPlugin {
+	private Server server;
+
+	public void onEnable() {
+	}
+}
