@@ -1,15 +1,12 @@
-// Bukkit API stand-in: a server that loads the plug-in through plugin.yml and sends it events.
+// Bukkit API stand-in: a server that loads the plug-in and sends it events.
 package org.bukkit;
 
 import java.util.Properties;
-import lombok.Getter;
+import lombok.*;
 import org.bukkit.entity.Player;
-import org.bukkit.event.inventory.InventoryClickEvent;
-import org.bukkit.event.inventory.InventoryType;
+import org.bukkit.event.inventory.*;
 import org.bukkit.event.player.PlayerToggleSneakEvent;
-import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.InventoryView;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.*;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -26,16 +23,26 @@ public class Server {
 		return plugin;
 	}
 
+	public ItemStack click(Player player, int slot, boolean rightClick, ItemStack cursor) throws Exception {
+		Inventory crafting = new Inventory(InventoryType.CRAFTING, 5);
+		InventoryClickEvent event = new InventoryClickEvent(new InventoryView(crafting, player.getInventory()), slot, rightClick, cursor);
+		pluginManager.callEvent(event);
+		return event.getCursor();
+	}
+
+	public void sneak(Player player, boolean sneaking) throws Exception {
+		pluginManager.callEvent(new PlayerToggleSneakEvent(player, sneaking));
+	}
+
 	public static void main(String[] args) throws Exception {
 		Server server = new Server();
 		server.load();
 		Player diver = new Player();
 		int glass = args.length > 0 ? Integer.parseInt(args[0]) : 3;
-		InventoryView view = new InventoryView(new Inventory(InventoryType.CRAFTING, 5), diver.getInventory());
-		server.pluginManager.callEvent(new InventoryClickEvent(view, 39, false, new ItemStack(Material.GLASS, glass)));
+		server.click(diver, 39, false, new ItemStack(Material.GLASS, glass));
 		for (int i = 0; i <= glass; i++) {
 			diver.setRemainingAir(100);
-			server.pluginManager.callEvent(new PlayerToggleSneakEvent(diver, true));
+			server.sneak(diver, true);
 			System.out.println("air " + diver.getRemainingAir());
 		}
 	}

@@ -1,8 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit.entity;
 
-import lombok.Getter;
-import lombok.Setter;
+import lombok.*;
 import org.bukkit.inventory.PlayerInventory;
 
 @Getter

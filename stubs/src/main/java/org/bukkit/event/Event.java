@@ -1,7 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit.event;
 
-import lombok.Setter;
+import lombok.*;
 
 @Setter
 public abstract class Event {

@@ -1,8 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit.inventory;
 
-import lombok.AllArgsConstructor;
-import lombok.Getter;
+import lombok.*;
 import org.bukkit.event.inventory.InventoryType;
 
 @Getter

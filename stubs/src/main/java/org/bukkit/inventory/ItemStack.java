@@ -1,9 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit.inventory;
 
-import lombok.AllArgsConstructor;
-import lombok.Getter;
-import lombok.Setter;
+import lombok.*;
 import org.bukkit.Material;
 
 @Getter
